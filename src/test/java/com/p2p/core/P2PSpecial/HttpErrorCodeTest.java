@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
@@ -19,7 +18,6 @@ public class HttpErrorCodeTest {
             if (!field.getName().startsWith(PREFIX)) {
                 continue;
             }
-            assertTrue(field.getName(), Modifier.isStatic(field.getModifiers()));
             assertEquals(field.getName(), String.class, field.getType());
             assertEquals(field.getName(), field.getName().substring(PREFIX.length()), field.get(null));
             checked++;

@@ -24,6 +24,7 @@ public class Example {
             for (Field field : HttpErrorCode.class.getFields()) {
                 if (field.get(null).equals(args[i])) {
                     name = field.getName();
+                    break;
                 }
             }
             System.out.println(args[i] + ": " + (name != null ? name : "no HttpErrorCode constant"));
